@@ -1,0 +1,9 @@
+package bbr.b2b.logistic.report.classes;
+
+import java.io.Serializable;
+
+public class ChargeDataDTO implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}
