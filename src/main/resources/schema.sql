@@ -59,3 +59,11 @@ CREATE TABLE IF NOT EXISTS w_logistic_log (
 	messageid varchar,
 	dockcode varchar
 );
+
+-- Un archivo guardado; type es el código del archivo
+CREATE TABLE IF NOT EXISTS datasource (
+	id bigserial PRIMARY KEY,
+	creation timestamp NOT NULL,
+	content text,
+	type varchar NOT NULL
+);
