@@ -67,3 +67,25 @@ CREATE TABLE IF NOT EXISTS datasource (
 	content text,
 	type varchar NOT NULL
 );
+
+-- Una fila por fila de datasource ya reportada (id = el de datasource, name = su tipo)
+CREATE TABLE IF NOT EXISTS sellout (
+	id bigint PRIMARY KEY,
+	"when" timestamp NOT NULL,
+	name varchar,
+	state varchar
+);
+
+-- Mensajes JMS por enviar: status 0 pendiente, 1 enviado
+CREATE TABLE IF NOT EXISTS pendingmessage (
+	id bigserial PRIMARY KEY,
+	code varchar,
+	queue varchar NOT NULL,
+	attempts integer NOT NULL DEFAULT 0,
+	status integer NOT NULL DEFAULT 0,
+	content text,
+	factory varchar NOT NULL,
+	charset varchar NOT NULL,
+	"when" timestamp NOT NULL,
+	lastattempt timestamp
+);
