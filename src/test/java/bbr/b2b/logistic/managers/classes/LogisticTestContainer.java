@@ -1,5 +1,7 @@
 package bbr.b2b.logistic.managers.classes;
 
+import static org.junit.Assert.assertEquals;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.nio.file.Files;
@@ -7,7 +9,11 @@ import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
+import java.util.concurrent.Callable;
 
 import javax.ejb.embeddable.EJBContainer;
 import javax.naming.Context;
@@ -57,5 +63,24 @@ public class LogisticTestContainer {
 				ps.setObject(i + 1, params[i]);
 			ps.execute();
 		}
+	}
+
+	public static List<String> rows(String sql) throws Exception {
+		List<String> rows = new ArrayList<String>();
+		try (Connection conn = connection()) {
+			ResultSet rs = conn.createStatement().executeQuery(sql);
+			while (rs.next())
+				rows.add(rs.getString(1));
+		}
+		return rows;
+	}
+
+	/**
+	 * Waits up to 20 s for the value to be the expected one, as a timer's work shows it.
+	 */
+	public static void waitFor(Object expected, Callable<Object> value) throws Exception {
+		for (int i = 0; i < 200 && !expected.equals(value.call()); i++)
+			Thread.sleep(100);
+		assertEquals(expected, value.call());
 	}
 }

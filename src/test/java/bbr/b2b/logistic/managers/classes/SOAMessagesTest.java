@@ -1,6 +1,8 @@
 package bbr.b2b.logistic.managers.classes;
 
 import static bbr.b2b.logistic.managers.classes.LogisticTestContainer.execute;
+import static bbr.b2b.logistic.managers.classes.LogisticTestContainer.rows;
+import static bbr.b2b.logistic.managers.classes.LogisticTestContainer.waitFor;
 import static org.junit.Assert.*;
 
 import bbr.b2b.logistic.managers.interfaces.IDeletePendingMessageTimer;
@@ -8,12 +10,8 @@ import bbr.b2b.logistic.managers.interfaces.IPendingMessageTimer;
 import bbr.b2b.logistic.managers.interfaces.ISOAManager;
 import bbr.b2b.logistic.managers.interfaces.ISOANotificationTimer;
 
-import java.sql.Connection;
-import java.sql.ResultSet;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 
 import javax.jms.BytesMessage;
 import javax.jms.MessageConsumer;
@@ -33,32 +31,13 @@ public class SOAMessagesTest {
 		execute("DELETE FROM datasource");
 	}
 
-	static List<String> rows(String sql) throws Exception {
-		List<String> rows = new ArrayList<String>();
-		try (Connection conn = LogisticTestContainer.connection()) {
-			ResultSet rs = conn.createStatement().executeQuery(sql);
-			while (rs.next())
-				rows.add(rs.getString(1));
-		}
-		return rows;
-	}
-
-	/**
-	 * Waits up to 20 s for the query to give the expected rows.
-	 */
-	static void waitFor(List<String> expected, String sql) throws Exception {
-		for (int i = 0; i < 200 && !rows(sql).equals(expected); i++)
-			Thread.sleep(100);
-		assertEquals(expected, rows(sql));
-	}
-
 	@Test
 	public void reportingMakesOnePendingMessagePerNewFile() throws Exception {
 		execute("INSERT INTO datasource (id, creation, content, type) VALUES (1, now(), 'ventas', 'VTA'), (2, now(), 'stock', 'INV'), (3, now(), 'otro', 'OC')");
 		LogisticTestContainer.lookup("SOANotificationTimer", ISOANotificationTimer.class).scheduleTimer(0, 3600000);
 		String messages = "SELECT code || ' ' || content || ' ' || queue || ' ' || factory || ' ' || charset || ' ' || status || ' ' || attempts FROM pendingmessage ORDER BY id";
 		waitFor(Arrays.asList("VTA ventas logistic.soa openejb:Resource/jms/ConnectionFactory UTF-8 0 0",
-				"INV stock logistic.soa openejb:Resource/jms/ConnectionFactory UTF-8 0 0"), messages);
+				"INV stock logistic.soa openejb:Resource/jms/ConnectionFactory UTF-8 0 0"), () -> rows(messages));
 		assertEquals(Arrays.asList("1 VTA", "2 INV"), rows("SELECT id || ' ' || name FROM sellout ORDER BY id"));
 
 		ISOAManager soaManager = LogisticTestContainer.lookup("SOAManager", ISOAManager.class);
@@ -75,7 +54,7 @@ public class SOAMessagesTest {
 				+ "(3, 'logistic.test', 2, 0, 'tres', 'jms/Unknown', 'UTF-8', now()), "
 				+ "(4, 'logistic.test', 5, 0, 'cuatro', 'openejb:Resource/jms/ConnectionFactory', 'UTF-8', now())");
 		LogisticTestContainer.lookup("PendingMessageTimer", IPendingMessageTimer.class).scheduleTimer(0, 3600000);
-		waitFor(Arrays.asList("1 1 0", "2 1 0", "3 0 3", "4 0 5"), "SELECT id || ' ' || status || ' ' || attempts FROM pendingmessage ORDER BY id");
+		waitFor(Arrays.asList("1 1 0", "2 1 0", "3 0 3", "4 0 5"), () -> rows("SELECT id || ' ' || status || ' ' || attempts FROM pendingmessage ORDER BY id"));
 		assertEquals(3, rows("SELECT id FROM pendingmessage WHERE lastattempt IS NOT NULL").size());
 
 		javax.jms.Connection connection = new ActiveMQConnectionFactory("vm://localhost?create=false").createConnection();
@@ -104,6 +83,6 @@ public class SOAMessagesTest {
 				+ "(2, 'q', 1, 'enviado reciente', 'f', 'UTF-8', now() - interval '6 days'), "
 				+ "(3, 'q', 0, 'pendiente antiguo', 'f', 'UTF-8', now() - interval '30 days')");
 		LogisticTestContainer.lookup("DeletePendingMessageTimer", IDeletePendingMessageTimer.class).scheduleTimer(0, 3600000);
-		waitFor(Arrays.asList("2", "3"), "SELECT id FROM pendingmessage ORDER BY id");
+		waitFor(Arrays.asList("2", "3"), () -> rows("SELECT id FROM pendingmessage ORDER BY id"));
 	}
 }

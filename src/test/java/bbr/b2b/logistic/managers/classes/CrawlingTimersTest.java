@@ -1,0 +1,78 @@
+package bbr.b2b.logistic.managers.classes;
+
+import static bbr.b2b.logistic.managers.classes.LogisticTestContainer.execute;
+import static bbr.b2b.logistic.managers.classes.LogisticTestContainer.rows;
+import static bbr.b2b.logistic.managers.classes.LogisticTestContainer.waitFor;
+import static org.junit.Assert.*;
+
+import bbr.b2b.logistic.managers.interfaces.IBuyOrderPendingInfoTimer;
+import bbr.b2b.logistic.managers.interfaces.ICrawlerFileDownloaderTimer;
+import bbr.b2b.logistic.managers.interfaces.IUploadOCFromFileTimer;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+
+import org.junit.Test;
+
+import retailer.RetailerStub;
+
+public class CrawlingTimersTest {
+
+	private static List<String> files(Path folder) throws Exception {
+		if (!Files.exists(folder))
+			return Arrays.asList();
+		try (Stream<Path> files = Files.list(folder)) {
+			return files.map(f -> f.getFileName().toString()).sorted().collect(Collectors.toList());
+		}
+	}
+
+	@Test
+	public void filesAndOrdersReachTheDataSource() throws Exception {
+		LogisticTestContainer.context();
+		Path download = Paths.get("target/download");
+		if (Files.exists(download))
+			try (Stream<Path> paths = Files.walk(download)) {
+				paths.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
+			}
+		execute("DELETE FROM datasource");
+		execute("DELETE FROM uservendor");
+		execute("DELETE FROM vendor");
+		// V001 has wrong passwords and comes first; V002 still runs
+		execute("INSERT INTO vendor (id, code, name, useraccess, passwordaccess, useraccessapi, passwordaccessapi) VALUES "
+				+ "(1, 'V001', 'Uno', 'prov001', 'mala', 'api001', 'mala'), (2, 'V002', 'Dos', 'prov002', 'clave002', 'api002', 'secreto002'), "
+				+ "(3, 'V003', 'Sin acceso', null, null, null, null)");
+		RetailerStub stub = new RetailerStub(Paths.get("stubs/data")).start(8089);
+		try {
+			String date = LocalDate.now().format(DateTimeFormatter.BASIC_ISO_DATE);
+			Path folder = download.resolve("V002");
+			LogisticTestContainer.lookup("CrawlerFileDownloaderTimer", ICrawlerFileDownloaderTimer.class).scheduleTimer(0, 3600000);
+			waitFor(Arrays.asList("INV", "VTA"), () -> rows("SELECT type FROM datasource ORDER BY type"));
+			waitFor(Arrays.asList("L8001.txt", "OC_VeV_" + date + ".txt"), () -> files(folder));
+			assertEquals(Files.readString(Paths.get("stubs/data/V002/files/VTA_V002.csv")), rows("SELECT content FROM datasource WHERE type = 'VTA'").get(0));
+			assertEquals(Arrays.asList("8001;SKU-9;Zapatilla 42;5;L8001;24990"), Files.readAllLines(folder.resolve("OC_VeV_" + date + ".txt")));
+			assertEquals(Arrays.asList(), files(download.resolve("V001")));
+
+			LogisticTestContainer.lookup("BuyOrderPendingInfoTimer", IBuyOrderPendingInfoTimer.class).scheduleTimer(0, 3600000);
+			waitFor(Arrays.asList("L8001.txt", "OC_6001.json", "OC_VeV_" + date + ".txt"), () -> files(folder));
+			waitFor(0, () -> stub.pendingOrders("V002"));
+			assertEquals(2, stub.pendingOrders("V001"));
+			assertTrue(Files.readString(folder.resolve("OC_6001.json")).contains("\"action_info\":\"Cambio de fecha\""));
+
+			LogisticTestContainer.lookup("UploadOCFromFileTimer", IUploadOCFromFileTimer.class).scheduleTimer(0, 3600000);
+			waitFor(Arrays.asList("8001;SKU-9;Zapatilla 42;5;L8001;24990\n", "{\"order_id\":\"6001\",\"operative_info\":{\"action\":\"UPDATE\",\"action_info\":\"Cambio de fecha\"}}"),
+					() -> rows("SELECT content FROM datasource WHERE type = 'OC' ORDER BY content"));
+			waitFor(Arrays.asList("L8001.txt"), () -> files(folder));
+		} finally {
+			stub.stop();
+		}
+	}
+}
