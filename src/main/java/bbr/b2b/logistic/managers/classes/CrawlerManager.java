@@ -69,32 +69,31 @@ public class CrawlerManager implements ICrawlerManager {
 	private DataSource dataSource;
 
 	/**
-	 * Ejecuta la petición y devuelve el cuerpo de la respuesta como texto, con su código en status[0].
+	 * Ejecuta la petición y devuelve el cuerpo de la respuesta como texto.
 	 */
-	private static String execute(HttpClient client, HttpUriRequest request, int[] status) throws IOException {
+	private static String content(HttpClient client, HttpUriRequest request) throws IOException {
 		HttpResponse response = client.execute(request);
-		status[0] = response.getStatusLine().getStatusCode();
 		return response.getEntity() == null ? "" : EntityUtils.toString(response.getEntity(), StandardCharsets.UTF_8);
 	}
 
 	public String searchFile(HttpClient client, String UrlMenuFile, List<NameValuePair> formparams) throws ClientProtocolException, IOException {
 		HttpPost post = new HttpPost(UrlMenuFile);
 		post.setEntity(new UrlEncodedFormEntity(formparams, StandardCharsets.UTF_8));
-		String link = getValueFromContent(execute(client, post, new int[1]), "<a href=\"", "\"");
+		String link = getValueFromContent(content(client, post), "<a href=\"", "\"");
 		return link == null ? null : URI.create(UrlMenuFile).resolve(link).toString();
 	}
 
 	public boolean authenticate(HttpClient client, String UrlAuth, String url, List<NameValuePair> parameters) throws ClientProtocolException, IOException {
 		HttpPost post = new HttpPost(UrlAuth);
 		post.setEntity(new UrlEncodedFormEntity(parameters, StandardCharsets.UTF_8));
-		int[] status = new int[1];
-		execute(client, post, status);
-		execute(client, new HttpGet(url), status);
-		return status[0] == 200;
+		content(client, post);
+		HttpResponse response = client.execute(new HttpGet(url));
+		EntityUtils.consume(response.getEntity());
+		return response.getStatusLine().getStatusCode() == 200;
 	}
 
 	public void killSession(HttpClient client, String killURL) throws ClientProtocolException, IOException {
-		execute(client, new HttpGet(killURL), new int[1]);
+		content(client, new HttpGet(killURL));
 	}
 
 	public void saveFileToModel(String fileCode, String filePath, Long modelId) {
@@ -178,7 +177,7 @@ public class CrawlerManager implements ICrawlerManager {
 	}
 
 	public String getVevFileDetailPrice(String UrlFileContent, HttpClient client) throws ClientProtocolException, IOException {
-		return getValueFromContent(execute(client, new HttpGet(UrlFileContent), new int[1]), PRICE_INIT_TAG, PRICE_END_TAG);
+		return getValueFromContent(content(client, new HttpGet(UrlFileContent)), PRICE_INIT_TAG, PRICE_END_TAG);
 	}
 
 	/**
