@@ -73,6 +73,13 @@ public class LogisticReportManagerTest {
 	}
 
 	@Test
+	public void databaseFailureComesBackAsStatus() {
+		VendorsArrayResultDTO result = manager.findVendorsByCode("\u0000");
+		assertNotEquals("0", result.getStatuscode());
+		assertNotNull(result.getStatusmessage());
+	}
+
+	@Test
 	public void warehouseLookups() {
 		assertEquals(Arrays.asList("LR-W1", "LR-W2"), codes(manager.findLocationsByCode("LR-W")));
 		assertEquals(Arrays.asList("LR-W2"), codes(manager.findLocationsByName("ort")));
