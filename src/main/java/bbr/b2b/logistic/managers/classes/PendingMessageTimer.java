@@ -37,7 +37,7 @@ public class PendingMessageTimer extends LogisticTimer implements IPendingMessag
 		try (Connection conn = dataSource.getConnection()) {
 			PreparedStatement select = conn.prepareStatement("SELECT id, queue, content, factory, charset FROM pendingmessage "
 					+ "WHERE status = 0 AND attempts < ? ORDER BY id");
-			select.setInt(1, Integer.parseInt(LogisticSettings.get("pendingmessage.maxattempts")));
+			select.setLong(1, LogisticSettings.getLong("pendingmessage.maxattempts"));
 			ResultSet rs = select.executeQuery();
 			PreparedStatement sent = conn.prepareStatement("UPDATE pendingmessage SET status = 1, lastattempt = now() WHERE id = ?");
 			PreparedStatement failed = conn.prepareStatement("UPDATE pendingmessage SET attempts = attempts + 1, lastattempt = now() WHERE id = ?");
