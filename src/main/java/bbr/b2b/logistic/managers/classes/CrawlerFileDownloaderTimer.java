@@ -21,6 +21,8 @@ import javax.ejb.EJB;
 import javax.ejb.Stateless;
 import javax.ejb.Timeout;
 import javax.ejb.Timer;
+import javax.ejb.TransactionAttribute;
+import javax.ejb.TransactionAttributeType;
 
 import org.apache.http.NameValuePair;
 import org.apache.http.impl.client.CloseableHttpClient;
@@ -42,7 +44,9 @@ public class CrawlerFileDownloaderTimer extends LogisticTimer implements ICrawle
 	@EJB
 	private LogisticReportManagerRemote logisticReportManager;
 
+	// sin transacción propia: cada archivo queda guardado en datasource antes de borrarlo
 	@Timeout
+	@TransactionAttribute(TransactionAttributeType.NOT_SUPPORTED)
 	public void doDownloadFiles(Timer timer) {
 		Long[] ids = logisticReportManager.getAllVendorIds().getAllVendorsIds().toArray(new Long[0]);
 		for (VendorW vendor : logisticReportManager.findVendorsByIds(ids).getVendors()) {

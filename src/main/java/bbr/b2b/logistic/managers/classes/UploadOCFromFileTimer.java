@@ -12,6 +12,8 @@ import javax.ejb.EJBException;
 import javax.ejb.Stateless;
 import javax.ejb.Timeout;
 import javax.ejb.Timer;
+import javax.ejb.TransactionAttribute;
+import javax.ejb.TransactionAttributeType;
 
 /**
  * Sube a datasource, con código "OC", cada archivo de órdenes (OC_*) de las carpetas de descarga de
@@ -23,7 +25,9 @@ public class UploadOCFromFileTimer extends LogisticTimer implements IUploadOCFro
 	@EJB
 	private ICrawlerManager crawlerManager;
 
+	// sin transacción propia: cada archivo queda guardado en datasource antes de borrarlo
 	@Timeout
+	@TransactionAttribute(TransactionAttributeType.NOT_SUPPORTED)
 	public void doUploadOrderFiles(Timer timer) {
 		File[] folders = new File(LogisticSettings.get("download.path")).listFiles(File::isDirectory);
 		if (folders == null)

@@ -21,11 +21,14 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import org.junit.Before;
 import org.junit.Test;
 
 import retailer.RetailerStub;
 
 public class CrawlingTimersTest {
+
+	private static final Path download = Paths.get("target/download");
 
 	private static List<String> files(Path folder) throws Exception {
 		if (!Files.exists(folder))
@@ -35,17 +38,24 @@ public class CrawlingTimersTest {
 		}
 	}
 
-	@Test
-	public void filesAndOrdersReachTheDataSource() throws Exception {
-		LogisticTestContainer.context();
-		Path download = Paths.get("target/download");
-		if (Files.exists(download))
-			try (Stream<Path> paths = Files.walk(download)) {
+	private static void delete(Path folder) throws Exception {
+		if (Files.exists(folder))
+			try (Stream<Path> paths = Files.walk(folder)) {
 				paths.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
 			}
+	}
+
+	@Before
+	public void setUp() throws Exception {
+		LogisticTestContainer.context();
+		delete(download);
 		execute("DELETE FROM datasource");
 		execute("DELETE FROM uservendor");
 		execute("DELETE FROM vendor");
+	}
+
+	@Test
+	public void filesAndOrdersReachTheDataSource() throws Exception {
 		// V001 has wrong passwords and comes first; V002 still runs
 		execute("INSERT INTO vendor (id, code, name, useraccess, passwordaccess, useraccessapi, passwordaccessapi) VALUES "
 				+ "(1, 'V001', 'Uno', 'prov001', 'mala', 'api001', 'mala'), (2, 'V002', 'Dos', 'prov002', 'clave002', 'api002', 'secreto002'), "
@@ -71,6 +81,27 @@ public class CrawlingTimersTest {
 			waitFor(Arrays.asList("8001;SKU-9;Zapatilla 42;5;L8001;24990\n", "{\"order_id\":\"6001\",\"operative_info\":{\"action\":\"UPDATE\",\"action_info\":\"Cambio de fecha\"}}"),
 					() -> rows("SELECT content FROM datasource WHERE type = 'OC' ORDER BY content"));
 			waitFor(Arrays.asList("L8001.txt"), () -> files(folder));
+		} finally {
+			stub.stop();
+		}
+	}
+
+	@Test
+	public void filesSavedBeforeALaterFileFailsStayInTheDataSource() throws Exception {
+		// V002's stock file is in Latin-1 and can't be saved as UTF-8 text
+		Path data = Paths.get("target/stubdata");
+		delete(data);
+		try (Stream<Path> paths = Files.walk(Paths.get("stubs/data"))) {
+			for (Path path : paths.collect(Collectors.toList()))
+				Files.copy(path, data.resolve(Paths.get("stubs/data").relativize(path).toString()));
+		}
+		Files.write(data.resolve("V002/files/INV_V002.csv"), "fecha;local;sku;stock\n2026-12-14;Peñalolén;SKU-9;7\n".getBytes("ISO-8859-1"));
+		execute("INSERT INTO vendor (id, code, useraccess, passwordaccess) VALUES (1, 'V001', 'prov001', 'clave001'), (2, 'V002', 'prov002', 'clave002')");
+		RetailerStub stub = new RetailerStub(data).start(8089);
+		try {
+			LogisticTestContainer.lookup("CrawlerFileDownloaderTimer", ICrawlerFileDownloaderTimer.class).scheduleTimer(0, 3600000);
+			waitFor(Arrays.asList(Files.readString(data.resolve("V001/files/INV_V001.csv")), Files.readString(data.resolve("V001/files/VTA_V001.csv")),
+					Files.readString(data.resolve("V002/files/VTA_V002.csv"))), () -> rows("SELECT DISTINCT content FROM datasource ORDER BY content"));
 		} finally {
 			stub.stop();
 		}
