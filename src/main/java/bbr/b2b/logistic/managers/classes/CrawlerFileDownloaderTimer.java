@@ -8,6 +8,7 @@ import bbr.b2b.logistic.managers.interfaces.LogisticReportManagerRemote;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -97,6 +98,8 @@ public class CrawlerFileDownloaderTimer extends LogisticTimer implements ICrawle
 				labels.add(fields[4]);
 			}
 			crawlerManager.setPricesToFile(prices, vevFile);
+			// con sus precios pasa a ser un archivo de órdenes (OC_) para UploadOCFromFileTimer
+			Files.move(vevFile.toPath(), new File(folder, "OC_" + vevFile.getName()).toPath(), StandardCopyOption.REPLACE_EXISTING);
 			for (String label : labels)
 				crawlerManager.downloadVeVFileLabelBT(client, folder.getPath(), label + ".txt");
 		}

@@ -151,7 +151,7 @@ public class CrawlerManager implements ICrawlerManager {
 
 	public File downloadVeVFile(boolean existsFile, String url, HttpClient client, List<String> filesName, String dataSourcePath,
 			String selDate) throws ClientProtocolException, IOException {
-		File file = new File(dataSourcePath, "OC_VeV_" + selDate + ".txt");
+		File file = new File(dataSourcePath, "VeV_" + selDate + ".txt");
 		if (!(existsFile && file.exists())) {
 			HttpPost post = new HttpPost(url);
 			List<NameValuePair> params = new ArrayList<NameValuePair>();
