@@ -19,6 +19,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.ejb.EJB;
+import javax.ejb.EJBException;
 import javax.ejb.Stateless;
 import javax.ejb.Timeout;
 import javax.ejb.Timer;
@@ -55,7 +56,7 @@ public class CrawlerFileDownloaderTimer extends LogisticTimer implements ICrawle
 				continue;
 			try (CloseableHttpClient client = HttpClients.createDefault()) {
 				downloadVendorFiles(client, vendor);
-			} catch (IOException e) {
+			} catch (IOException | EJBException e) {
 				logger.log(Level.SEVERE, "Download of vendor " + vendor.getCode() + " failed", e);
 			}
 		}

@@ -87,20 +87,20 @@ public class CrawlingTimersTest {
 	}
 
 	@Test
-	public void filesSavedBeforeALaterFileFailsStayInTheDataSource() throws Exception {
-		// V002's stock file is in Latin-1 and can't be saved as UTF-8 text
+	public void fileThatCannotBeSavedLosesNoOtherFile() throws Exception {
+		// V001's stock file is in Latin-1 and can't be saved as UTF-8 text; V002 still runs
 		Path data = Paths.get("target/stubdata");
 		delete(data);
 		try (Stream<Path> paths = Files.walk(Paths.get("stubs/data"))) {
 			for (Path path : paths.collect(Collectors.toList()))
 				Files.copy(path, data.resolve(Paths.get("stubs/data").relativize(path).toString()));
 		}
-		Files.write(data.resolve("V002/files/INV_V002.csv"), "fecha;local;sku;stock\n2026-12-14;Peñalolén;SKU-9;7\n".getBytes("ISO-8859-1"));
+		Files.write(data.resolve("V001/files/INV_V001.csv"), "fecha;local;sku;stock\n2026-12-14;Peñalolén;SKU-1;7\n".getBytes("ISO-8859-1"));
 		execute("INSERT INTO vendor (id, code, useraccess, passwordaccess) VALUES (1, 'V001', 'prov001', 'clave001'), (2, 'V002', 'prov002', 'clave002')");
 		RetailerStub stub = new RetailerStub(data).start(8089);
 		try {
 			LogisticTestContainer.lookup("CrawlerFileDownloaderTimer", ICrawlerFileDownloaderTimer.class).scheduleTimer(0, 3600000);
-			waitFor(Arrays.asList(Files.readString(data.resolve("V001/files/INV_V001.csv")), Files.readString(data.resolve("V001/files/VTA_V001.csv")),
+			waitFor(Arrays.asList(Files.readString(data.resolve("V002/files/INV_V002.csv")), Files.readString(data.resolve("V001/files/VTA_V001.csv")),
 					Files.readString(data.resolve("V002/files/VTA_V002.csv"))), () -> rows("SELECT DISTINCT content FROM datasource ORDER BY content"));
 		} finally {
 			stub.stop();
