@@ -48,14 +48,14 @@ public class RetailerStub {
 		for (String line : Files.readAllLines(data.resolve("vendors.txt"))) {
 			if (line.isBlank() || line.startsWith("#"))
 				continue;
-			String[] f = line.split(";");
-			vendors.put(f[0], new String[] { f[1], f[2], f[3], f[4] });
+			String[] fields = line.split(";");
+			vendors.put(fields[0], new String[] { fields[1], fields[2], fields[3], fields[4] });
 			Map<String, JsonElement> orders = new LinkedHashMap<String, JsonElement>();
-			Path file = data.resolve(f[0]).resolve("orders.json");
+			Path file = data.resolve(fields[0]).resolve("orders.json");
 			if (Files.exists(file))
 				for (JsonElement order : JsonParser.parseString(Files.readString(file)).getAsJsonArray())
 					orders.put(order.getAsJsonObject().get("order_id").getAsString(), order);
-			pending.put(f[0], orders);
+			pending.put(fields[0], orders);
 		}
 	}
 
